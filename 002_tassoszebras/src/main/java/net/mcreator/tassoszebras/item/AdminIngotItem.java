@@ -1,0 +1,20 @@
+package net.mcreator.tassoszebras.item;
+
+import net.mcreator.tassoszebras.TassosZebrasModElements;
+import net.mcreator.tassoszebras.itemgroup.ZebraItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TassosZebrasModElements.ModElement.Tag
+public class AdminIngotItem extends TassosZebrasModElements.ModElement {
+	@ObjectHolder("tassos_zebras:admin_ingot")
+	public static final Item block = null;
+	public AdminIngotItem(TassosZebrasModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ZebraItemGroup.tab)).setRegistryName("admin_ingot"));
+	}
+}

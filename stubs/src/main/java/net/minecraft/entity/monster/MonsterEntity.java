@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.16), not the real class.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends LivingEntity {
+	public MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+}

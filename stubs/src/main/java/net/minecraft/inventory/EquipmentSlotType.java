@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft 1.16), not the real class.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/**
+	 * The index within the slot's kind: the hands, or the armour from the feet up.
+	 */
+	public int func_188454_b() {
+		return index;
+	}
+}

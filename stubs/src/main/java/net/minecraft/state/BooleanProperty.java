@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft 1.16), not the real class.
+package net.minecraft.state;
+
+public class BooleanProperty {
+	private final String name;
+
+	private BooleanProperty(String name) {
+		this.name = name;
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.16), not the real class.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+
+public abstract class Registry<T> {
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
+
+	/**
+	 * The key that the value is registered under, or none.
+	 */
+	public abstract ResourceLocation func_177774_c(T value);
+}

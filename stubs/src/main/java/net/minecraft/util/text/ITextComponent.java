@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.16), not the real class.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,64 @@
+// Stand-in of the host (Minecraft 1.16), not the real class.
+package net.minecraft.world.gen.feature;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.JungleFoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.trunkplacer.MegaJungleTrunkPlacer;
+
+public class BaseTreeFeatureConfig implements IFeatureConfig {
+	public final SimpleBlockStateProvider trunkProvider;
+	public final SimpleBlockStateProvider leavesProvider;
+	public final JungleFoliagePlacer foliagePlacer;
+	public final MegaJungleTrunkPlacer trunkPlacer;
+	public final TwoLayerFeature minimumSize;
+	public final List<TreeDecorator> decorators;
+	public final int maxWaterDepth;
+
+	private BaseTreeFeatureConfig(Builder builder) {
+		this.trunkProvider = builder.trunkProvider;
+		this.leavesProvider = builder.leavesProvider;
+		this.foliagePlacer = builder.foliagePlacer;
+		this.trunkPlacer = builder.trunkPlacer;
+		this.minimumSize = builder.minimumSize;
+		this.decorators = builder.decorators;
+		this.maxWaterDepth = builder.maxWaterDepth;
+	}
+
+	public static class Builder {
+		private final SimpleBlockStateProvider trunkProvider;
+		private final SimpleBlockStateProvider leavesProvider;
+		private final JungleFoliagePlacer foliagePlacer;
+		private final MegaJungleTrunkPlacer trunkPlacer;
+		private final TwoLayerFeature minimumSize;
+		private List<TreeDecorator> decorators = ImmutableList.of();
+		private int maxWaterDepth;
+
+		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, JungleFoliagePlacer foliagePlacer,
+				MegaJungleTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.leavesProvider = leavesProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.trunkPlacer = trunkPlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public Builder func_236703_a_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public Builder func_236701_a_(int maxWaterDepth) {
+			this.maxWaterDepth = maxWaterDepth;
+			return this;
+		}
+
+		public BaseTreeFeatureConfig func_225568_b_() {
+			return new BaseTreeFeatureConfig(this);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.16), not the real class.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Forge for Minecraft 1.16), not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
