@@ -27,8 +27,8 @@ public class Main {
 	public static void main(String[] args) {
 		String modId = ModLoader.load(Dist.CLIENT).getModId();
 		for (ForgeRegistry<?> registry : ModLoader.REGISTRIES) {
-			System.out.println("registry " + registry.getRegistryName() + ": "
-					+ registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).map(String::valueOf).collect(Collectors.joining(", ")));
+			String ids = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).map(String::valueOf).collect(Collectors.joining(", "));
+			System.out.println("registry " + registry.getRegistryName() + ": " + (ids.isEmpty() ? "none" : ids));
 		}
 		for (ItemGroup group : ItemGroup.field_78032_a) {
 			List<ItemStack> stacks = new ArrayList<>();
