@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
@@ -70,7 +71,7 @@ class ItemsTest {
 	private static List<Item> contents(ItemGroup group) {
 		List<ItemStack> stacks = new ArrayList<>();
 		group.func_78018_a(stacks);
-		return stacks.stream().map(ItemStack::func_77973_b).collect(java.util.stream.Collectors.toList());
+		return stacks.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
 	}
 
 	@Test
