@@ -4,9 +4,11 @@ import net.mcreator.tassoszebras.TassosZebrasModElements;
 import net.mcreator.tassoszebras.entity.renderer.DraggonRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
@@ -27,6 +29,13 @@ public class DraggonEntity extends TassosZebrasModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The host builds no living entity whose type has no attributes, so a Draggon spawning in
+		// the Emeraldium biome needs these.
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eR_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

@@ -28,6 +28,7 @@ class DraggonEntityTest {
 
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
+		// The host makes a Draggon, as a spawn in the biome does, only once its attributes are put.
 		Entity draggon = (Entity) DraggonEntity.entity.func_200721_a(null);
 		EntityRenderer<? super Entity> renderer = manager.func_78713_a(draggon);
 		assertInstanceOf(ChickenModel.class, assertInstanceOf(MobRenderer.class, renderer).func_217764_d());
