@@ -58,13 +58,13 @@ public class AdminArmorItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// AdminIngotItem.block is read on every call rather than captured, so the value Forge
 			// injected is used.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

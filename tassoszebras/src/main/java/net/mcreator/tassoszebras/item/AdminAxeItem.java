@@ -50,7 +50,7 @@ public class AdminAxeItem extends TassosZebrasModElements.ModElement {
 			// Reads AdminIngotItem.block on each call, so the injected holder value is seen
 			// instead of the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("admin_axe"));

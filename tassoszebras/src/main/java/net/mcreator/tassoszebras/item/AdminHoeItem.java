@@ -49,7 +49,7 @@ public class AdminHoeItem extends TassosZebrasModElements.ModElement {
 
 			// AdminIngotItem.block is looked up at call time, after Forge has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("admin_hoe"));

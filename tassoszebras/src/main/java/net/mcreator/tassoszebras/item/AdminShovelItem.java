@@ -50,7 +50,7 @@ public class AdminShovelItem extends TassosZebrasModElements.ModElement {
 			// Reading AdminIngotItem.block inside the call picks up the value Forge injected
 			// rather than null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("admin_shovel"));

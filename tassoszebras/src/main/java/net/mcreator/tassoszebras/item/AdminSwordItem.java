@@ -49,7 +49,7 @@ public class AdminSwordItem extends TassosZebrasModElements.ModElement {
 
 			// Looks up AdminIngotItem.block on every call, so the injected value is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("admin_sword"));

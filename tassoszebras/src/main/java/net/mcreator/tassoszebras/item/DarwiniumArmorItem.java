@@ -58,13 +58,13 @@ public class DarwiniumArmorItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The repair stack here uses DarwiniumBlockBlock.block, which is separate from the
 			// ingot used by the darwinium tools, so changing one does not change the other.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumBlockBlock.block, 1));
 			}
 
 			// Absent on the dedicated server, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class DarwiniumAxeItem extends TassosZebrasModElements.ModElement {
 			// DarwiniumIngotItem.block is read on each call, so the value Forge injected is used
 			// instead of the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darwinium_axe"));

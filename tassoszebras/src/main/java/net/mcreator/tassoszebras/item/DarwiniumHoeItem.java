@@ -49,7 +49,7 @@ public class DarwiniumHoeItem extends TassosZebrasModElements.ModElement {
 
 			// The holder is read when this method runs, after Forge has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darwinium_hoe"));

@@ -50,7 +50,7 @@ public class DarwiniumPickaxeItem extends TassosZebrasModElements.ModElement {
 			// Reads DarwiniumIngotItem.block at call time, so the injected value is seen rather
 			// than null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darwinium_pickaxe"));

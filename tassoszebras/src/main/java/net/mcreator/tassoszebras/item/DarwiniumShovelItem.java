@@ -50,7 +50,7 @@ public class DarwiniumShovelItem extends TassosZebrasModElements.ModElement {
 			// Looking up DarwiniumIngotItem.block inside the call picks up the value Forge
 			// injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darwinium_shovel"));

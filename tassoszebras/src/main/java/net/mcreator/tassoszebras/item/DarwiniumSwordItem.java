@@ -53,7 +53,7 @@ public class DarwiniumSwordItem extends TassosZebrasModElements.ModElement {
 			// Reads DarwiniumIngotItem.block each time it is called, not when this tier is built,
 			// so the value current at that moment is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

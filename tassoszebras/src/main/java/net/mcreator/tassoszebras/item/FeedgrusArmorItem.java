@@ -62,7 +62,7 @@ public class FeedgrusArmorItem extends TassosZebrasModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads FeedgruBlock.block each time it is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(FeedgruBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeedgruBlock.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

@@ -61,7 +61,7 @@ public class IcyArmorItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

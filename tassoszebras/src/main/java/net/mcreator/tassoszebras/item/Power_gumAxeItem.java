@@ -47,7 +47,7 @@ public class Power_gumAxeItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Power_gumDustItem.block each time it is called, not when this tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("power_gum_axe"));

@@ -46,7 +46,7 @@ public class Power_gumHoeItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("power_gum_hoe"));

@@ -53,7 +53,7 @@ public class Power_gumSwordItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Power_gumDustItem.block is read each time this runs, not when the tier is built,
 				// so it sees the injected item rather than the field's initial null.
-				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("power_gum_sword"));

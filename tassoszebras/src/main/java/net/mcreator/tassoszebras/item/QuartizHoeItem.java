@@ -47,7 +47,7 @@ public class QuartizHoeItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZebraBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZebraBlockBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartiz_hoe"));

@@ -48,7 +48,7 @@ public class QuartizPickaxeItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair block is looked up each time this runs, so it returns the injected
 				// block instead of the null present before registration.
-				return Ingredient.func_193369_a(new ItemStack(ZebraBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZebraBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartiz_pickaxe"));

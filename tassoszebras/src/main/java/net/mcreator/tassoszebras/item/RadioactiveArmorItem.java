@@ -59,14 +59,14 @@ public class RadioactiveArmorItem extends TassosZebrasModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The superdust field is read at call time, after injection, not when this
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

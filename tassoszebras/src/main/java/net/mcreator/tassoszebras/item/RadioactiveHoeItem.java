@@ -53,7 +53,7 @@ public class RadioactiveHoeItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RadioactiveSuperdustItem.block is looked up when this method runs, so it sees
 				// the registered item rather than null.
-				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("radioactive_hoe"));

@@ -53,7 +53,7 @@ public class RadioactiveShovelItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read when this method runs, not when the tier is constructed, so it
 				// sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("radioactive_shovel"));

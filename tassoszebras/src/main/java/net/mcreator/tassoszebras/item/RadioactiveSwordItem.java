@@ -53,7 +53,7 @@ public class RadioactiveSwordItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient field is read per call, after registration, rather than captured
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("radioactive_sword"));

@@ -53,11 +53,11 @@ public class SongeBodArmorItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must be called only

@@ -48,7 +48,7 @@ public class ZebraSwordItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZebraJohnPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZebraJohnPlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zebra_sword"));

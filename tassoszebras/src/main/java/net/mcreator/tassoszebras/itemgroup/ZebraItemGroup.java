@@ -29,7 +29,7 @@ public class ZebraItemGroup extends TassosZebrasModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a single stack of SongeBodArmorItem.body.
-				return new ItemStack(SongeBodArmorItem.body, (int) (1));
+				return new ItemStack(SongeBodArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

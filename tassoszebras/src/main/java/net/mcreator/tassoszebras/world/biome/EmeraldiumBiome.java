@@ -30,7 +30,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -77,36 +76,36 @@ public class EmeraldiumBiome extends TassosZebrasModElements.ModElement {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
 								.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150346_d.func_176223_P(), AdminBlockBlock.block.func_176223_P(), AdminBlockBlock.block.func_176223_P())));
-				((BiomeGenerationSettings.Builder) biomeGenerationSettings).func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_
 								.func_225566_b_(
 										new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_235370_mj_.func_176223_P()),
 												new SimpleBlockStateProvider(Blocks.field_222417_lF.func_176223_P()),
-												new JungleFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a((int) (0)), (int) 2),
-												new MegaJungleTrunkPlacer((int) 7, (int) 2, (int) 19), new TwoLayerFeature((int) 1, (int) 1, (int) 2))
+												new JungleFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 2),
+												new MegaJungleTrunkPlacer(7, 2, 19), new TwoLayerFeature(1, 1, 2))
 														.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 																new CustomCocoaTreeDecorator()))
 														.func_236701_a_(13).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
-						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 10, (float) 0.1F, (int) 1))));
-				((BiomeGenerationSettings.Builder) biomeGenerationSettings).func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(10, 0.1F, 1))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, (int) 5, (int) 4))));
-				((BiomeGenerationSettings.Builder) biomeGenerationSettings).func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
-								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 4));
-				DefaultBiomeFeatures.func_243738_d((BiomeGenerationSettings.Builder) biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243750_j((BiomeGenerationSettings.Builder) biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243730_an((BiomeGenerationSettings.Builder) biomeGenerationSettings);
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				// Dragon spawns use weight 20, and each group is exactly 4 because min and max are
 				// equal.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				((MobSpawnInfo.Builder) mobSpawnInfo).func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(DraggonEntity.entity, (int) 20, (int) 4, (int) 4));
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1F)
-						.func_205420_b((float) 0.2F).func_205414_c((float) 0.5F).func_205417_d((float) 0.5F).func_235097_a_(effects)
-						.func_242458_a(((MobSpawnInfo.Builder) mobSpawnInfo).func_242577_b()).func_242457_a(((BiomeGenerationSettings.Builder) biomeGenerationSettings).func_242508_a())
-						.func_242455_a());
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(DraggonEntity.entity, 20, 4, 4));
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
+						.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
+						.func_242455_a();
 				// The registry name set here is what init later looks up in WorldGenRegistries.
 				event.getRegistry().register(biome.setRegistryName("tassos_zebras:emeraldium"));
 			}
@@ -181,7 +180,7 @@ public class EmeraldiumBiome extends TassosZebrasModElements.ModElement {
 
 		public CustomCocoaTreeDecorator() {
 			// The 0.2 passed up is checked again at the start of func_225576_a_.
-			super((float) 0.2F);
+			super(0.2F);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
@@ -191,7 +190,7 @@ public class EmeraldiumBiome extends TassosZebrasModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkBlocks, List<BlockPos> leafBlocks, Set<BlockPos> decoration,
 				MutableBoundingBox bounds) {
 			// Runs for about 20% of trees, when nextFloat is below 0.2.
-			if (!(random.nextFloat() >= (float) 0.2F)) {
+			if (!(random.nextFloat() >= 0.2F)) {
 				// Throws if trunkBlocks is empty; the first block's y is the base height.
 				int i = trunkBlocks.get(0).func_177956_o();
 				trunkBlocks.stream().filter((pos) -> {
