@@ -57,10 +57,9 @@ public class UltomatomstaffItem extends TassosZebrasModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockIn) {
-			int i = 32767;
 			// Any harvest level up to 32767, including negative values, passes this check, so this
 			// returns true for every block whose level fits that range.
-			return i >= blockIn.getHarvestLevel();
+			return 32767 >= blockIn.getHarvestLevel();
 		}
 
 		@Override

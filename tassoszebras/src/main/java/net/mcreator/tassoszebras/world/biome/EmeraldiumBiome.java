@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.tassoszebras.TassosZebrasModElements;
 import net.mcreator.tassoszebras.block.AdminBlockBlock;
 import net.mcreator.tassoszebras.entity.DraggonEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -138,7 +137,7 @@ public class EmeraldiumBiome extends TassosZebrasModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty block, Set<BlockPos> decorations, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations, MutableBoundingBox bounds) {
 			// Places the same block state that the tree's second provider uses, ignoring the
 			// passed property.
 			this.func_227423_a_(world, pos, Blocks.field_222417_lF.func_176223_P(), decorations, bounds);
@@ -161,7 +160,7 @@ public class EmeraldiumBiome extends TassosZebrasModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty properties, Set<BlockPos> decorations, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations, MutableBoundingBox bounds) {
 			// Uses the same block state as the leaf-vine decorator, ignoring the passed property.
 			this.func_227423_a_(world, pos, Blocks.field_222417_lF.func_176223_P(), decorations, bounds);
 		}
@@ -190,23 +189,22 @@ public class EmeraldiumBiome extends TassosZebrasModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkBlocks, List<BlockPos> leafBlocks, Set<BlockPos> decoration,
 				MutableBoundingBox bounds) {
 			// Runs for about 20% of trees, when nextFloat is below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Throws if trunkBlocks is empty; the first block's y is the base height.
-				int i = trunkBlocks.get(0).func_177956_o();
+				int baseY = trunkBlocks.get(0).func_177956_o();
 				trunkBlocks.stream().filter((pos) -> {
 					// Keeps trunk blocks at most 2 above the base, e.g. base 64 keeps y 64 to 66.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side gets its own 25% chance, so one trunk block may get
 						// up to four attempts.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only positions that Feature.func_236297_b_ accepts receive a block.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150480_ab.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, decoration, bounds);
+								this.func_227423_a_(world, blockpos, Blocks.field_150480_ab.func_176223_P(), decoration, bounds);
 							}
 						}
 					}
