@@ -61,10 +61,10 @@ public class AdminArmorItem extends TassosZebrasModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// AdminIngotItem.block is read on every call rather than captured, so the value Forge
+			// AdminIngotItem.item is read on every call rather than captured, so the value Forge
 			// injected is used.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

@@ -19,7 +19,7 @@ public class AdminAxeItem extends TassosZebrasModElements.ModElement {
 	 * this id.
 	 */
 	@ObjectHolder("tassos_zebras:admin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdminAxeItem(TassosZebrasModElements instance) {
 		super(instance, 81);
 	}
@@ -47,10 +47,10 @@ public class AdminAxeItem extends TassosZebrasModElements.ModElement {
 				return 126;
 			}
 
-			// Reads AdminIngotItem.block on each call, so the injected holder value is seen
+			// Reads AdminIngotItem.item on each call, so the injected holder value is seen
 			// instead of the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("admin_axe"));

@@ -19,7 +19,7 @@ public class AdminHoeItem extends TassosZebrasModElements.ModElement {
 	 * Injected by Forge once "admin_hoe" is registered. A mismatch leaves the field null.
 	 */
 	@ObjectHolder("tassos_zebras:admin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdminHoeItem(TassosZebrasModElements instance) {
 		super(instance, 84);
 	}
@@ -47,9 +47,9 @@ public class AdminHoeItem extends TassosZebrasModElements.ModElement {
 				return 126;
 			}
 
-			// AdminIngotItem.block is looked up at call time, after Forge has filled it.
+			// AdminIngotItem.item is looked up at call time, after Forge has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("admin_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class AdminIngotItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:admin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdminIngotItem(TassosZebrasModElements instance) {
 		super(instance, 85);
 	}

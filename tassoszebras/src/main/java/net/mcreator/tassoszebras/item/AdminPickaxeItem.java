@@ -19,7 +19,7 @@ public class AdminPickaxeItem extends TassosZebrasModElements.ModElement {
 	 * Forge sets this after registration. The id must match the "admin_pickaxe" name set below.
 	 */
 	@ObjectHolder("tassos_zebras:admin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdminPickaxeItem(TassosZebrasModElements instance) {
 		super(instance, 80);
 	}
@@ -50,7 +50,7 @@ public class AdminPickaxeItem extends TassosZebrasModElements.ModElement {
 			// The holder is read when this runs, not when the tier is created, so its injected
 			// value is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("admin_pickaxe"));

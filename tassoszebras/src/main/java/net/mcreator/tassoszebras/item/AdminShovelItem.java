@@ -19,7 +19,7 @@ public class AdminShovelItem extends TassosZebrasModElements.ModElement {
 	 * Filled by Forge after registration. It stays null if "admin_shovel" below is renamed alone.
 	 */
 	@ObjectHolder("tassos_zebras:admin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdminShovelItem(TassosZebrasModElements instance) {
 		super(instance, 83);
 	}
@@ -47,10 +47,10 @@ public class AdminShovelItem extends TassosZebrasModElements.ModElement {
 				return 126;
 			}
 
-			// Reading AdminIngotItem.block inside the call picks up the value Forge injected
+			// Reading AdminIngotItem.item inside the call picks up the value Forge injected
 			// rather than null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("admin_shovel"));

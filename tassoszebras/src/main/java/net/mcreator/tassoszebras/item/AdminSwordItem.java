@@ -19,7 +19,7 @@ public class AdminSwordItem extends TassosZebrasModElements.ModElement {
 	 * Forge injects this once "admin_sword" is registered. Rename both together.
 	 */
 	@ObjectHolder("tassos_zebras:admin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdminSwordItem(TassosZebrasModElements instance) {
 		super(instance, 82);
 	}
@@ -47,9 +47,9 @@ public class AdminSwordItem extends TassosZebrasModElements.ModElement {
 				return 126;
 			}
 
-			// Looks up AdminIngotItem.block on every call, so the injected value is used.
+			// Looks up AdminIngotItem.item on every call, so the injected value is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdminIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("admin_sword"));

@@ -19,7 +19,7 @@ public class DarwiniumAxeItem extends TassosZebrasModElements.ModElement {
 	 * Injected by Forge after registration. It stays null unless "darwinium_axe" below matches.
 	 */
 	@ObjectHolder("tassos_zebras:darwinium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarwiniumAxeItem(TassosZebrasModElements instance) {
 		super(instance, 20);
 	}
@@ -47,10 +47,10 @@ public class DarwiniumAxeItem extends TassosZebrasModElements.ModElement {
 				return 14;
 			}
 
-			// DarwiniumIngotItem.block is read on each call, so the value Forge injected is used
+			// DarwiniumIngotItem.item is read on each call, so the value Forge injected is used
 			// instead of the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darwinium_axe"));

@@ -19,7 +19,7 @@ public class DarwiniumHoeItem extends TassosZebrasModElements.ModElement {
 	 * Forge sets this once "darwinium_hoe" is registered. Rename both together or it stays null.
 	 */
 	@ObjectHolder("tassos_zebras:darwinium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarwiniumHoeItem(TassosZebrasModElements instance) {
 		super(instance, 22);
 	}
@@ -49,7 +49,7 @@ public class DarwiniumHoeItem extends TassosZebrasModElements.ModElement {
 
 			// The holder is read when this method runs, after Forge has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darwinium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class DarwiniumIngotItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:darwinium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarwiniumIngotItem(TassosZebrasModElements instance) {
 		super(instance, 27);
 	}

@@ -19,7 +19,7 @@ public class DarwiniumPickaxeItem extends TassosZebrasModElements.ModElement {
 	 * Filled by Forge after registration. The id must match "darwinium_pickaxe" below.
 	 */
 	@ObjectHolder("tassos_zebras:darwinium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarwiniumPickaxeItem(TassosZebrasModElements instance) {
 		super(instance, 19);
 	}
@@ -47,10 +47,10 @@ public class DarwiniumPickaxeItem extends TassosZebrasModElements.ModElement {
 				return 14;
 			}
 
-			// Reads DarwiniumIngotItem.block at call time, so the injected value is seen rather
+			// Reads DarwiniumIngotItem.item at call time, so the injected value is seen rather
 			// than null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darwinium_pickaxe"));

@@ -19,7 +19,7 @@ public class DarwiniumShovelItem extends TassosZebrasModElements.ModElement {
 	 * Injected by Forge after registration. Renaming "darwinium_shovel" alone leaves this null.
 	 */
 	@ObjectHolder("tassos_zebras:darwinium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarwiniumShovelItem(TassosZebrasModElements instance) {
 		super(instance, 21);
 	}
@@ -47,10 +47,10 @@ public class DarwiniumShovelItem extends TassosZebrasModElements.ModElement {
 				return 14;
 			}
 
-			// Looking up DarwiniumIngotItem.block inside the call picks up the value Forge
+			// Looking up DarwiniumIngotItem.item inside the call picks up the value Forge
 			// injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darwinium_shovel"));

@@ -22,7 +22,7 @@ public class DarwiniumSwordItem extends TassosZebrasModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("tassos_zebras:darwinium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarwiniumSwordItem(TassosZebrasModElements instance) {
 		super(instance, 29);
 	}
@@ -50,10 +50,10 @@ public class DarwiniumSwordItem extends TassosZebrasModElements.ModElement {
 				return 14;
 			}
 
-			// Reads DarwiniumIngotItem.block each time it is called, not when this tier is built,
+			// Reads DarwiniumIngotItem.item each time it is called, not when this tier is built,
 			// so the value current at that moment is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarwiniumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

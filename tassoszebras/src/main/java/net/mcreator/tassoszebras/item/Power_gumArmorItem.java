@@ -59,9 +59,9 @@ public class Power_gumArmorItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads Power_gumDustItem.block each time it is called, not when the material is
+				// Reads Power_gumDustItem.item each time it is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.item, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

@@ -16,7 +16,7 @@ public class Power_gumAxeItem extends TassosZebrasModElements.ModElement {
 	 * leaves this field null.
 	 */
 	@ObjectHolder("tassos_zebras:power_gum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Power_gumAxeItem(TassosZebrasModElements instance) {
 		super(instance, 145);
 	}
@@ -45,9 +45,9 @@ public class Power_gumAxeItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Power_gumDustItem.block each time it is called, not when this tier is
+				// Reads Power_gumDustItem.item each time it is called, not when this tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("power_gum_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class Power_gumDustItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:power_gum_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Power_gumDustItem(TassosZebrasModElements instance) {
 		super(instance, 143);
 	}

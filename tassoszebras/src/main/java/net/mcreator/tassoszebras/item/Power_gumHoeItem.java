@@ -16,7 +16,7 @@ public class Power_gumHoeItem extends TassosZebrasModElements.ModElement {
 	 * plus the registry name set below.
 	 */
 	@ObjectHolder("tassos_zebras:power_gum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Power_gumHoeItem(TassosZebrasModElements instance) {
 		super(instance, 148);
 	}
@@ -46,7 +46,7 @@ public class Power_gumHoeItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("power_gum_hoe"));

@@ -15,7 +15,7 @@ public class Power_gumPickaxeItem extends TassosZebrasModElements.ModElement {
 	 * Null until Forge injects the registered pickaxe, so code that reads it earlier gets null.
 	 */
 	@ObjectHolder("tassos_zebras:power_gum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Power_gumPickaxeItem(TassosZebrasModElements instance) {
 		super(instance, 144);
 	}
@@ -46,7 +46,7 @@ public class Power_gumPickaxeItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The dust item is read on each call, so after registration this sees the injected
 				// item, not the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("power_gum_pickaxe"));

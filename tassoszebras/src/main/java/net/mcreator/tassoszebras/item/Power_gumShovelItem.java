@@ -16,7 +16,7 @@ public class Power_gumShovelItem extends TassosZebrasModElements.ModElement {
 	 * without the other leaves it null.
 	 */
 	@ObjectHolder("tassos_zebras:power_gum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Power_gumShovelItem(TassosZebrasModElements instance) {
 		super(instance, 147);
 	}
@@ -47,7 +47,7 @@ public class Power_gumShovelItem extends TassosZebrasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("power_gum_shovel"));

@@ -16,7 +16,7 @@ public class Power_gumSwordItem extends TassosZebrasModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("tassos_zebras:power_gum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Power_gumSwordItem(TassosZebrasModElements instance) {
 		super(instance, 146);
 	}
@@ -51,9 +51,9 @@ public class Power_gumSwordItem extends TassosZebrasModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Power_gumDustItem.block is read each time this runs, not when the tier is built,
+				// Power_gumDustItem.item is read each time this runs, not when the tier is built,
 				// so it sees the injected item rather than the field's initial null.
-				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Power_gumDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("power_gum_sword"));

@@ -17,7 +17,7 @@ public class QuartizAxeItem extends TassosZebrasModElements.ModElement {
 	 * registry name, it reads null.
 	 */
 	@ObjectHolder("tassos_zebras:quartiz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartizAxeItem(TassosZebrasModElements instance) {
 		super(instance, 24);
 	}

@@ -16,7 +16,7 @@ public class QuartizHoeItem extends TassosZebrasModElements.ModElement {
 	 * Null until Forge injects the item registered as "quartiz_hoe"; both names must stay in step.
 	 */
 	@ObjectHolder("tassos_zebras:quartiz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartizHoeItem(TassosZebrasModElements instance) {
 		super(instance, 26);
 	}

@@ -17,7 +17,7 @@ public class QuartizPickaxeItem extends TassosZebrasModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("tassos_zebras:quartiz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartizPickaxeItem(TassosZebrasModElements instance) {
 		super(instance, 23);
 	}

@@ -16,7 +16,7 @@ public class QuartizShovelItem extends TassosZebrasModElements.ModElement {
 	 * Forge injects the registered shovel here; any read before item registration sees null.
 	 */
 	@ObjectHolder("tassos_zebras:quartiz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartizShovelItem(TassosZebrasModElements instance) {
 		super(instance, 25);
 	}

@@ -16,7 +16,7 @@ public class QuartizSwordItem extends TassosZebrasModElements.ModElement {
 	 * Null until Forge injects "tassos_zebras:quartiz_sword" after registration.
 	 */
 	@ObjectHolder("tassos_zebras:quartiz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartizSwordItem(TassosZebrasModElements instance) {
 		super(instance, 31);
 	}

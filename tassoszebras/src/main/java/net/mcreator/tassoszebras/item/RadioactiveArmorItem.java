@@ -66,7 +66,7 @@ public class RadioactiveArmorItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The superdust field is read at call time, after injection, not when this
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class RadioactiveAxeItem extends TassosZebrasModElements.ModElement {
 	 * must match the one set below.
 	 */
 	@ObjectHolder("tassos_zebras:radioactive_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadioactiveAxeItem(TassosZebrasModElements instance) {
 		super(instance, 178);
 	}
@@ -53,7 +53,7 @@ public class RadioactiveAxeItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient field is read on each call, so it reflects the injected item and
 				// not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("radioactive_axe"));

@@ -16,7 +16,7 @@ public class RadioactiveHoeItem extends TassosZebrasModElements.ModElement {
 	 * registry name identical.
 	 */
 	@ObjectHolder("tassos_zebras:radioactive_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadioactiveHoeItem(TassosZebrasModElements instance) {
 		super(instance, 181);
 	}
@@ -51,9 +51,9 @@ public class RadioactiveHoeItem extends TassosZebrasModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// RadioactiveSuperdustItem.block is looked up when this method runs, so it sees
+				// RadioactiveSuperdustItem.item is looked up when this method runs, so it sees
 				// the registered item rather than null.
-				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("radioactive_hoe"));

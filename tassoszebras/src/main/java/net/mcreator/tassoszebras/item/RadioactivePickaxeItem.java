@@ -16,7 +16,7 @@ public class RadioactivePickaxeItem extends TassosZebrasModElements.ModElement {
 	 * name below must stay identical.
 	 */
 	@ObjectHolder("tassos_zebras:radioactive_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadioactivePickaxeItem(TassosZebrasModElements instance) {
 		super(instance, 177);
 	}
@@ -53,7 +53,7 @@ public class RadioactivePickaxeItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The superdust field is read lazily on each call, so injection has already
 				// replaced its initial null.
-				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.item, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("radioactive_pickaxe"));

@@ -16,7 +16,7 @@ public class RadioactiveShovelItem extends TassosZebrasModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("tassos_zebras:radioactive_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadioactiveShovelItem(TassosZebrasModElements instance) {
 		super(instance, 180);
 	}
@@ -53,7 +53,7 @@ public class RadioactiveShovelItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read when this method runs, not when the tier is constructed, so it
 				// sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("radioactive_shovel"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class RadioactiveSuperdustItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:radioactive_superdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadioactiveSuperdustItem(TassosZebrasModElements instance) {
 		super(instance, 170);
 	}

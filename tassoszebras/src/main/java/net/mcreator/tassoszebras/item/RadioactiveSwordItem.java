@@ -16,7 +16,7 @@ public class RadioactiveSwordItem extends TassosZebrasModElements.ModElement {
 	 * radioactive_sword set below.
 	 */
 	@ObjectHolder("tassos_zebras:radioactive_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadioactiveSwordItem(TassosZebrasModElements instance) {
 		super(instance, 179);
 	}
@@ -53,7 +53,7 @@ public class RadioactiveSwordItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient field is read per call, after registration, rather than captured
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiveSuperdustItem.item, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ZebraItemGroup.tab)) {
 		}.setRegistryName("radioactive_sword"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class UltomatomstaffItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:ultomatomstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltomatomstaffItem(TassosZebrasModElements instance) {
 		super(instance, 190);
 	}

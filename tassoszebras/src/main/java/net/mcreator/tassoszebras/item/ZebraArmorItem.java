@@ -63,7 +63,7 @@ public class ZebraArmorItem extends TassosZebrasModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the holder field at call time, so it sees the injected ingot item rather
 				// than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ZebraIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZebraIngotItem.item, 1));
 			}
 
 			// Exists only in the client distribution, so server-side code must not call it.

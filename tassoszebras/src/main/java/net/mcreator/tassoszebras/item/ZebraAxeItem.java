@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class ZebraAxeItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:zebra_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZebraAxeItem(TassosZebrasModElements instance) {
 		super(instance, 101);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class ZebraHoeItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:zebra_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZebraHoeItem(TassosZebrasModElements instance) {
 		super(instance, 104);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class ZebraIngotItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:zebra_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZebraIngotItem(TassosZebrasModElements instance) {
 		super(instance, 18);
 	}

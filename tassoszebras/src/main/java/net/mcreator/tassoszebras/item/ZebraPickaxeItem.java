@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class ZebraPickaxeItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:zebra_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZebraPickaxeItem(TassosZebrasModElements instance) {
 		super(instance, 100);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class ZebraShovelItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:zebra_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZebraShovelItem(TassosZebrasModElements instance) {
 		super(instance, 103);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TassosZebrasModElements.ModElement.Tag
 public class ZebraSwordItem extends TassosZebrasModElements.ModElement {
 	@ObjectHolder("tassos_zebras:zebra_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZebraSwordItem(TassosZebrasModElements instance) {
 		super(instance, 102);

@@ -84,10 +84,10 @@ class ItemsTest {
 		assertFalse(tab.func_78016_d().func_190926_b());
 
 		List<Item> inTab = contents(tab);
-		assertTrue(inTab.containsAll(Arrays.asList(UltomatomstaffItem.block, EmeraldyArmorItem.helmet, Power_gumSwordItem.block, RadioactiveSuperdustItem.block)));
-		assertFalse(inTab.contains(AdminSwordItem.block));
-		assertTrue(contents(ItemGroup.field_78037_j).contains(AdminSwordItem.block));
-		assertTrue(contents(ItemGroup.field_78040_i).contains(ZebraPickaxeItem.block));
+		assertTrue(inTab.containsAll(Arrays.asList(UltomatomstaffItem.item, EmeraldyArmorItem.helmet, Power_gumSwordItem.item, RadioactiveSuperdustItem.item)));
+		assertFalse(inTab.contains(AdminSwordItem.item));
+		assertTrue(contents(ItemGroup.field_78037_j).contains(AdminSwordItem.item));
+		assertTrue(contents(ItemGroup.field_78040_i).contains(ZebraPickaxeItem.item));
 	}
 
 	@ParameterizedTest
@@ -134,7 +134,7 @@ class ItemsTest {
 		else
 			assertEquals(new ResourceLocation(sound), shared.func_200899_b().func_187503_a());
 		assertTrue(shared.func_200898_c().test(new ItemStack(item(material), 1)), set + " is not repaired with " + material);
-		assertFalse(shared.func_200898_c().test(new ItemStack(UltomatomstaffItem.block, 1)));
+		assertFalse(shared.func_200898_c().test(new ItemStack(UltomatomstaffItem.item, 1)));
 	}
 
 	@ParameterizedTest
@@ -184,20 +184,20 @@ class ItemsTest {
 		assertEquals(speed, modifiers.get(Attributes.field_233825_h_).iterator().next().getAmount());
 		assertEquals(group, tool.func_77640_w().getPath());
 		assertTrue(tier.func_200924_f().test(new ItemStack(item(material), 1)), name + " is not repaired with " + material);
-		assertFalse(tier.func_200924_f().test(new ItemStack(UltomatomstaffItem.block, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(UltomatomstaffItem.item, 1)));
 	}
 
 	@Test
 	void darwiniumSwordTooltipEndsWithItsLine() {
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("Darwinium Sword")));
-		DarwiniumSwordItem.block.func_77624_a(new ItemStack(DarwiniumSwordItem.block, 1), null, tooltip, null);
+		DarwiniumSwordItem.item.func_77624_a(new ItemStack(DarwiniumSwordItem.item, 1), null, tooltip, null);
 		assertEquals(2, tooltip.size());
 		assertEquals("bad i tought it could be better", tooltip.get(1).getString());
 	}
 
 	@Test
 	void ultomatomstaffAddsItsModifiersInTheMainHandOnly() {
-		Item staff = UltomatomstaffItem.block;
+		Item staff = UltomatomstaffItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = staff.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		AttributeModifier damage = mainHand.get(Attributes.field_233823_f_).iterator().next();
@@ -212,7 +212,7 @@ class ItemsTest {
 
 	@Test
 	void ultomatomstaffHarvestsUpToLevel32767() {
-		Item staff = UltomatomstaffItem.block;
+		Item staff = UltomatomstaffItem.item;
 		assertTrue(staff.func_150897_b(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P()));
 		assertTrue(staff.func_150897_b(new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(32767)).func_176223_P()));
 		assertFalse(staff.func_150897_b(new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(32768)).func_176223_P()));
@@ -223,7 +223,7 @@ class ItemsTest {
 
 	@Test
 	void ultomatomstaffWearsOnePerHitAndBlockAndBreaksInTheMainHand() {
-		Item staff = UltomatomstaffItem.block;
+		Item staff = UltomatomstaffItem.item;
 		List<EquipmentSlotType> broken = new ArrayList<>();
 		LivingEntity holder = new LivingEntity(null, null) {
 			@Override
